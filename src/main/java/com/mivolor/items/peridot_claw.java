@@ -2,6 +2,7 @@ package com.mivolor.items;
 
 import com.mivolor.entities.peridotlaser_entity;
 
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -29,5 +30,14 @@ public ItemStack onItemLeftClick(ItemStack itemStackIn, World worldIn, EntityPla
     	worldIn.func_72838_d(new EntityLightningBolt(worldIn, 3, 3, 3));
     }
     return itemStackIn;
+}
+// Forge calls this when an entity swings the item, so a player's left click runs onItemLeftClick.
+@Override
+public boolean onEntitySwing(EntityLivingBase entityLiving, ItemStack stack)
+{
+    if(entityLiving instanceof EntityPlayer){
+    	onItemLeftClick(stack, entityLiving.field_70170_p, (EntityPlayer) entityLiving);
+    }
+    return false;
 }
 }

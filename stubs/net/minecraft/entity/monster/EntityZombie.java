@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10's EntityZombie: only the class, named as a target.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityZombie extends EntityMob {
+	public EntityZombie(World world) {
+		super(world);
+	}
+}
