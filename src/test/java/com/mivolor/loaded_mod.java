@@ -26,8 +26,8 @@ public class loaded_mod {
 		return GameRegistry.findItem("mivolor", name);
 	}
 
-	// The text of the file at that path in the jar, or null where the jar lacks it.
-	public static String read(String path) throws Exception {
+	// The file at that path in the jar, or null where the jar lacks it.
+	public static byte[] read(String path) throws Exception {
 		try (JarFile jar = new JarFile(JAR)) {
 			JarEntry entry = jar.getJarEntry(path);
 			if (entry == null) {
@@ -38,7 +38,7 @@ public class loaded_mod {
 			for (int b = in.read(); b >= 0; b = in.read()) {
 				bytes.write(b);
 			}
-			return bytes.toString("UTF-8");
+			return bytes.toByteArray();
 		}
 	}
 

@@ -1,7 +1,12 @@
 package com.mivolor.main;
 
+import com.mivolor.entities.lapislazuli_entity;
+import com.mivolor.entities.malachite_entity;
+import com.mivolor.entities.pearl_entity;
 import com.mivolor.entities.pearlspear_entity;
+import com.mivolor.entities.peridot_entity;
 import com.mivolor.entities.peridotlaser_entity;
+import com.mivolor.entities.rose_entity;
 import com.mivolor.entities.steven_entity;
 import com.mivolor.items.amethyst_whip;
 import com.mivolor.items.garnet_gauntlet;
@@ -55,6 +60,11 @@ public class mivolor_mod {
 		registerMob(steven_entity.class, 0, 0x3F51B5, 0xE53935);
 		EntityRegistry.registerModEntity(pearlspear_entity.class, "pearlspear_entity", 1, this, 64, 10, true);
 		EntityRegistry.registerModEntity(peridotlaser_entity.class, "peridotlaser_entity", 2, this, 64, 10, true);
+		registerMob(lapislazuli_entity.class, 3, 0x1E88E5, 0x90CAF9);
+		registerMob(malachite_entity.class, 4, 0x1B5E20, 0x66BB6A);
+		registerMob(pearl_entity.class, 5, 0xF5F5F5, 0x80DEEA);
+		registerMob(peridot_entity.class, 6, 0x8BC34A, 0xFFEB3B);
+		registerMob(rose_entity.class, 7, 0xF48FB1, 0xFFF59D);
 		proxy.registerRenderers();
 	}
 

@@ -131,7 +131,7 @@ public class items_test {
 	public void ukulelePlaysForHer() throws Exception {
 		rightClick("steven_ukulele", server, new ItemStack(item("steven_ukulele"), 1));
 		assertArrayEquals(new Object[] {player, "mivolor:for_her", 10000000F, 1.0F}, server.sounds.get(0));
-		assertTrue(read("assets/mivolor/sounds.json").contains("\"for_her\": {\"category\": \"master\", \"sounds\": [\"for_her\"]}"));
+		assertTrue(new String(read("assets/mivolor/sounds.json"), "UTF-8").contains("\"for_her\": {\"category\": \"master\", \"sounds\": [\"for_her\"]}"));
 		assertNotNull(read("assets/mivolor/sounds/for_her.ogg"));
 	}
 }

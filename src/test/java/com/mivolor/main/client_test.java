@@ -8,18 +8,32 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import javax.imageio.ImageIO;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.mivolor.loaded_mod;
+import com.mivolor.entities.lapislazuli_entity;
+import com.mivolor.entities.malachite_entity;
+import com.mivolor.entities.pearl_entity;
 import com.mivolor.entities.pearlspear_entity;
+import com.mivolor.entities.peridot_entity;
 import com.mivolor.entities.peridotlaser_entity;
+import com.mivolor.entities.rose_entity;
 import com.mivolor.entities.steven_entity;
+import com.mivolor.models.lapislazuli_model;
+import com.mivolor.models.malachite_model;
+import com.mivolor.models.pearl_model;
+import com.mivolor.models.peridot_model;
+import com.mivolor.models.rose_model;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
@@ -49,7 +63,8 @@ public class client_test {
 		for (String name : ITEMS) {
 			assertEquals(name, item(name).getClass().getSimpleName());
 		}
-		assertEquals(new HashSet<Class<?>>(Arrays.asList(steven_entity.class, pearlspear_entity.class, peridotlaser_entity.class)),
+		assertEquals(new HashSet<Class<?>>(Arrays.asList(steven_entity.class, pearlspear_entity.class, peridotlaser_entity.class,
+				lapislazuli_entity.class, malachite_entity.class, pearl_entity.class, peridot_entity.class, rose_entity.class)),
 				EntityRegistry.modEntities.keySet());
 		assertTrue(EntityRegistry.globalEntities.containsKey(steven_entity.class));
 	}
@@ -57,7 +72,7 @@ public class client_test {
 	// job 2: every item has its name, display name, icon texture and the combat tab
 	@Test
 	public void eachItemHasNameDisplayNameAndIcon() throws Exception {
-		String lang = read("assets/mivolor/lang/en_US.lang");
+		String lang = new String(read("assets/mivolor/lang/en_US.lang"), "UTF-8");
 		for (String name : ITEMS) {
 			Item item = item(name);
 			assertEquals("item." + name, item.func_77658_a());
@@ -75,24 +90,31 @@ public class client_test {
 		assertSame(item("peridot_claw"), ((RenderSnowball) RenderingRegistry.renderers.get(peridotlaser_entity.class)).field_94151_a);
 	}
 
-	// jobs 9 and 10: each mob's renderer draws every part of its own model once, with a texture in the jar
+	// jobs 9 and 10: each mob's renderer draws every part of its own model once, with a texture of the model's size
 	@Test
 	public void eachMobIsDrawnWithItsModelAndTexture() throws Exception {
 		Map<Class<? extends EntityLiving>, Class<?>> models = new LinkedHashMap<Class<? extends EntityLiving>, Class<?>>();
 		models.put(steven_entity.class, ModelBiped.class);
+		models.put(lapislazuli_entity.class, lapislazuli_model.class);
+		models.put(malachite_entity.class, malachite_model.class);
+		models.put(pearl_entity.class, pearl_model.class);
+		models.put(peridot_entity.class, peridot_model.class);
+		models.put(rose_entity.class, rose_model.class);
 		for (Map.Entry<Class<? extends EntityLiving>, Class<?>> mob : models.entrySet()) {
 			String name = mob.getKey().getSimpleName();
 			mob_render render = (mob_render) RenderingRegistry.renderers.get(mob.getKey());
 			assertSame(name, mob.getValue(), render.field_77045_g.getClass());
 			assertTrue(name, EntityRegistry.globalEntities.containsKey(mob.getKey()));
-			assertTrue(name, ("\n" + read("assets/mivolor/lang/en_US.lang")).contains("\nentity." + name + ".name="));
+			assertTrue(name, ("\n" + new String(read("assets/mivolor/lang/en_US.lang"), "UTF-8")).contains("\nentity." + name + ".name="));
 
 			render.func_76986_a(spawn(mob.getKey(), new World(true)), 0, 0, 0, 0F, 0F);
 			for (ModelRenderer part : render.field_77045_g.field_78092_r) {
 				assertEquals(name, 1, part.renders);
 			}
 			ResourceLocation texture = render.func_110775_a(null);
-			assertNotNull(name, read("assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()));
+			BufferedImage image = ImageIO.read(new ByteArrayInputStream(read("assets/" + texture.func_110624_b() + "/" + texture.func_110623_a())));
+			assertEquals(name, render.field_77045_g.field_78090_t, image.getWidth());
+			assertEquals(name, render.field_77045_g.field_78089_u, image.getHeight());
 		}
 	}
 }

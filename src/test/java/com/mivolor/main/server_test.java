@@ -17,6 +17,6 @@ public class server_test {
 		loaded_mod.load("server");
 		assertEquals(CommonProxy.class, mivolor_mod.proxy.getClass());
 		assertTrue(RenderingRegistry.renderers.isEmpty());
-		assertEquals(3, EntityRegistry.modEntities.size());
+		assertEquals(8, EntityRegistry.modEntities.size());
 	}
 }
