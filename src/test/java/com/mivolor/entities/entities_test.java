@@ -15,7 +15,6 @@ import org.junit.Test;
 
 import com.mivolor.loaded_mod;
 
-import cpw.mods.fml.common.registry.EntityRegistry;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
@@ -49,10 +48,9 @@ public class entities_test {
 		projectile.getClass().getDeclaredMethod("func_70184_a", MovingObjectPosition.class).invoke(projectile, hit);
 	}
 
-	// job 9: the registered mob's attributes, its tasks by priority, zombies as its prey, and no sounds
+	// job 9: the mob's attributes, its tasks by priority, zombies as its prey, and no sounds
 	@Test
 	public void stevenHuntsZombiesSilently() throws Exception {
-		assertTrue(EntityRegistry.globalEntities.containsKey(steven_entity.class));
 		steven_entity steven = spawn(steven_entity.class, server);
 		assertEquals(100F, steven.func_110143_aJ(), 0);
 		assertEquals(100D, steven.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b(), 0);
@@ -86,7 +84,7 @@ public class entities_test {
 		}
 	}
 
-	// a hit on a block damages nothing; the server removes the projectile, a client leaves that to it
+	// a hit on a block, with no entity to damage, still ends the throw: the server removes the projectile, a client leaves that to it
 	@Test
 	public void missesDamageNothingAndOnlyTheServerRemoves() throws Exception {
 		for (Class<? extends EntityThrowable> type : Arrays.asList(pearlspear_entity.class, peridotlaser_entity.class)) {

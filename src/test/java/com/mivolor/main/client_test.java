@@ -100,12 +100,13 @@ public class client_test {
 		models.put(pearl_entity.class, pearl_model.class);
 		models.put(peridot_entity.class, peridot_model.class);
 		models.put(rose_entity.class, rose_model.class);
+		String lang = "\n" + new String(read("assets/mivolor/lang/en_US.lang"), "UTF-8");
 		for (Map.Entry<Class<? extends EntityLiving>, Class<?>> mob : models.entrySet()) {
 			String name = mob.getKey().getSimpleName();
 			mob_render render = (mob_render) RenderingRegistry.renderers.get(mob.getKey());
 			assertSame(name, mob.getValue(), render.field_77045_g.getClass());
 			assertTrue(name, EntityRegistry.globalEntities.containsKey(mob.getKey()));
-			assertTrue(name, ("\n" + new String(read("assets/mivolor/lang/en_US.lang"), "UTF-8")).contains("\nentity." + name + ".name="));
+			assertTrue(name, lang.contains("\nentity." + name + ".name="));
 
 			render.func_76986_a(spawn(mob.getKey(), new World(true)), 0, 0, 0, 0F, 0F);
 			for (ModelRenderer part : render.field_77045_g.field_78092_r) {
