@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's EntityLiving: the AI task lists, the navigator and follow range.
+// Stand-in for Minecraft 1.7.10's EntityLiving: the AI task lists, the attack target, the navigator and follow range.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -11,6 +11,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 	/** targetTasks */
 	public EntityAITasks field_70715_bh = new EntityAITasks();
 	private final PathNavigate navigator = new PathNavigate();
+	private EntityLivingBase attackTarget;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -24,6 +25,16 @@ public abstract class EntityLiving extends EntityLivingBase {
 	/** getNavigator */
 	public PathNavigate func_70661_as() {
 		return navigator;
+	}
+
+	/** getAttackTarget */
+	public EntityLivingBase func_70638_az() {
+		return attackTarget;
+	}
+
+	/** setAttackTarget */
+	public void func_70624_b(EntityLivingBase target) {
+		this.attackTarget = target;
 	}
 
 	/** getLivingSound */

@@ -28,8 +28,8 @@ public class steven_entity extends EntityMob{
         this.func_70661_as().func_75491_a(true);
         this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
         this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
-        // Priority 2 lets melee on zombies interrupt wandering (6) and village routing (4).
-        this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityZombie.class, 1.0D, false));
+        // Priority 2 lets melee on its target interrupt wandering (6) and village routing (4).
+        this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, 1.0D, false));
         this.field_70714_bg.func_75776_a(4, new EntityAIMoveThroughVillage(this, 1.0D, false));
         this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityZombie.class, 8.0F));
         this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));

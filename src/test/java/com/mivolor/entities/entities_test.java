@@ -61,7 +61,6 @@ public class entities_test {
 		assertEquals(Arrays.asList("0 EntityAISwimming", "6 EntityAIWander", "2 EntityAIAttackOnCollide",
 				"4 EntityAIMoveThroughVillage", "7 EntityAIWatchClosest", "7 EntityAILookIdle"), tasks(steven.field_70714_bg));
 		assertEquals(Arrays.asList("1 EntityAIHurtByTarget", "2 EntityAINearestAttackableTarget"), tasks(steven.field_70715_bh));
-		assertEquals(EntityZombie.class, ((EntityAIAttackOnCollide) steven.field_70714_bg.field_75782_a.get(2).field_75733_a).field_75444_h);
 		assertEquals(EntityZombie.class, ((EntityAIWatchClosest) steven.field_70714_bg.field_75782_a.get(4).field_75733_a).field_75329_f);
 		assertEquals(EntityZombie.class, ((EntityAINearestAttackableTarget) steven.field_70715_bh.field_75782_a.get(1).field_75733_a).field_75307_b);
 		assertTrue(steven.func_70650_aV());
@@ -69,6 +68,18 @@ public class entities_test {
 		assertNull(steven.func_70639_aQ());
 		assertNull(steven.func_70621_aR());
 		assertNull(steven.func_70673_aS());
+	}
+
+	// job 9: the melee task attacks the zombie it hunts and, once hurt, whatever hurt it
+	@Test
+	public void stevenAttacksItsTarget() throws Exception {
+		steven_entity steven = spawn(steven_entity.class, server);
+		EntityAIAttackOnCollide melee = (EntityAIAttackOnCollide) steven.field_70714_bg.field_75782_a.get(2).field_75733_a;
+		assertFalse(melee.func_75250_a());
+		steven.func_70624_b(new EntityZombie(server));
+		assertTrue(melee.func_75250_a());
+		steven.func_70624_b(new EntityPlayer(server) {});
+		assertTrue(melee.func_75250_a());
 	}
 
 	// jobs 5 and 6: the spear and the laser damage what they hit and are removed
