@@ -70,7 +70,7 @@ public class entities_test {
 		assertNull(steven.func_70673_aS());
 	}
 
-	// job 9: the melee task attacks the zombie it hunts and, once hurt, whatever hurt it
+	// job 9: the melee task attacks whatever the mob targets, a player that hurt it as well as a zombie
 	@Test
 	public void stevenAttacksItsTarget() throws Exception {
 		steven_entity steven = spawn(steven_entity.class, server);
