@@ -48,7 +48,7 @@ public class entities_test {
 		projectile.getClass().getDeclaredMethod("func_70184_a", MovingObjectPosition.class).invoke(projectile, hit);
 	}
 
-	// job 9: the mob's attributes, its tasks by priority, zombies as its prey, and no sounds
+	// the mob's attributes, its tasks by priority, zombies as its prey, and no sounds
 	@Test
 	public void stevenHuntsZombiesSilently() throws Exception {
 		steven_entity steven = spawn(steven_entity.class, server);
@@ -70,7 +70,7 @@ public class entities_test {
 		assertNull(steven.func_70673_aS());
 	}
 
-	// job 9: the melee task attacks whatever the mob targets, a player that hurt it as well as a zombie
+	// the melee task attacks whatever the mob targets, a player that hurt it as well as a zombie
 	@Test
 	public void stevenAttacksItsTarget() throws Exception {
 		steven_entity steven = spawn(steven_entity.class, server);
@@ -82,7 +82,7 @@ public class entities_test {
 		assertTrue(melee.func_75250_a());
 	}
 
-	// jobs 5 and 6: the spear and the laser damage what they hit and are removed
+	// the spear and the laser damage what they hit and are removed
 	@Test
 	public void projectilesDamageWhatTheyHit() throws Exception {
 		for (Class<? extends EntityThrowable> type : Arrays.asList(pearlspear_entity.class, peridotlaser_entity.class)) {

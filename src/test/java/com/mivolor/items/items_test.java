@@ -42,7 +42,7 @@ public class items_test {
 		return result;
 	}
 
-	// job 3: right click hands the stack back and never starts blocking
+	// right click hands the stack back and never starts blocking
 	@Test
 	public void swordsNeverBlock() {
 		for (String name : new String[] {"garnet_gauntlet", "sardonyx_hammer", "sugilite_flail"}) {
@@ -51,7 +51,7 @@ public class items_test {
 		}
 	}
 
-	// job 4: the server spawns a large fireball shot by the player, with the item's acceleration
+	// the server spawns a large fireball shot by the player, with the item's acceleration
 	@Test
 	public void hydroAndGloveShootFireballs() {
 		rightClick("malachite_hydro", server, new ItemStack(item("malachite_hydro"), 1));
@@ -85,7 +85,7 @@ public class items_test {
 		assertSame(player, thrown.func_85052_h());
 	}
 
-	// job 5: the spear takes one off the stack and is thrown
+	// the spear takes one off the stack and is thrown
 	@Test
 	public void spearIsThrownAndUsedUp() {
 		ItemStack stack = rightClick("pearl_spear", server, new ItemStack(item("pearl_spear"), 2));
@@ -99,14 +99,14 @@ public class items_test {
 		assertEquals(2, rightClick("pearl_spear", server, new ItemStack(item("pearl_spear"), 2)).field_77994_a);
 	}
 
-	// job 6: the claw fires a laser and keeps its stack
+	// the claw fires a laser and keeps its stack
 	@Test
 	public void clawFiresALaser() {
 		assertEquals(1, rightClick("peridot_claw", server, new ItemStack(item("peridot_claw"), 1)).field_77994_a);
 		assertThrown(peridotlaser_entity.class);
 	}
 
-	// job 7: a player swinging the claw prints TEST and calls lightning down on 3,3,3; a mob's swing does nothing
+	// a player swinging the claw prints TEST and calls lightning down on 3,3,3; a mob's swing does nothing
 	@Test
 	public void swingingTheClawCallsLightning() {
 		item("peridot_claw").onEntitySwing(new EntityZombie(server), new ItemStack(item("peridot_claw"), 1));
@@ -126,7 +126,7 @@ public class items_test {
 		assertArrayEquals(new double[] {3, 3, 3}, new double[] {bolt.field_70165_t, bolt.field_70163_u, bolt.field_70161_v}, 0);
 	}
 
-	// job 8: the ukulele plays for_her, which the jar declares and holds
+	// the ukulele plays for_her, which the jar declares and holds
 	@Test
 	public void ukulelePlaysForHer() throws Exception {
 		rightClick("steven_ukulele", server, new ItemStack(item("steven_ukulele"), 1));

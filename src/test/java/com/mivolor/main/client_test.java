@@ -56,7 +56,7 @@ public class client_test {
 		loaded_mod.load("client");
 	}
 
-	// job 1: each item is registered under its class name; the mob with its egg, and the projectiles
+	// each item is registered under its class name; the mob with its egg, and the projectiles
 	@Test
 	public void startRegistersTheItemsAndEntities() {
 		assertEquals(ITEMS.length, GameRegistry.items.size());
@@ -69,7 +69,7 @@ public class client_test {
 		assertTrue(EntityRegistry.globalEntities.containsKey(steven_entity.class));
 	}
 
-	// job 2: every item has its name, display name, icon texture and the combat tab
+	// every item has its name, display name, icon texture and the combat tab
 	@Test
 	public void eachItemHasNameDisplayNameAndIcon() throws Exception {
 		String lang = new String(read("assets/mivolor/lang/en_US.lang"), "UTF-8");
@@ -83,14 +83,14 @@ public class client_test {
 		}
 	}
 
-	// job 11: the client proxy draws the projectiles as the items that throw them
+	// the client proxy draws the projectiles as the items that throw them
 	@Test
 	public void clientProxyRegistersTheProjectileRenderers() {
 		assertSame(item("pearl_spear"), ((RenderSnowball) RenderingRegistry.renderers.get(pearlspear_entity.class)).field_94151_a);
 		assertSame(item("peridot_claw"), ((RenderSnowball) RenderingRegistry.renderers.get(peridotlaser_entity.class)).field_94151_a);
 	}
 
-	// jobs 9 and 10: each mob's renderer draws every part of its own model once, with a texture of the model's size
+	// each mob's renderer draws every part of its own model once, with a texture of the model's size
 	@Test
 	public void eachMobIsDrawnWithItsModelAndTexture() throws Exception {
 		Map<Class<? extends EntityLiving>, Class<?>> models = new LinkedHashMap<Class<? extends EntityLiving>, Class<?>>();

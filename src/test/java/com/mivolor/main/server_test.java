@@ -11,7 +11,7 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 
 public class server_test {
-	// job 11: the server gets CommonProxy, which registers no renderer; the rest still starts
+	// the server gets CommonProxy, which registers no renderer; the rest still starts
 	@Test
 	public void serverRegistersNoRenderer() throws Exception {
 		loaded_mod.load("server");
