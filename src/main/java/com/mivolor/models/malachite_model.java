@@ -11,7 +11,7 @@ public class malachite_model extends ModelBase {
      * space, and moving Head does not carry the eyes, pupils, nose gem or hair with it.
      */
     ModelRenderer Head, Neck, TopEye1, BottomEye1, NoseGem, TopEye2, BottomEye2, Hair1, Hair2,
-            Hair3, Pupil1, Pupil2, Hair4, Shape7, Hair5, Hair6, Torso, Chest, Arm1, Waist, Arm2, BottomTorso,
+            Hair3, Pupil1, Pupil2, Hair4, Hair7, Hair5, Hair6, Torso, Chest, Arm1, Waist, Arm2, BottomTorso,
             Leg2, Leg1, Leg4, Leg3, Back, BackGem;
 
     public malachite_model() {
@@ -67,7 +67,7 @@ public class malachite_model extends ModelBase {
         BottomEye2.func_78787_b(256, 256);
         BottomEye2.field_78809_i = true;
         setRotation(BottomEye2, 0, 0, 0);
-        // All hair pieces and Shape7 share texture offset (61, 0), so repainting that region
+        // All seven hair pieces share texture offset (61, 0), so repainting that region
         // changes every one of them.
         Hair1 = new ModelRenderer(this,61, 0);
         Hair1.func_78789_a(0, 0, 0, 6, 8, 4);
@@ -107,12 +107,12 @@ public class malachite_model extends ModelBase {
         Hair4.func_78787_b(256, 256);
         Hair4.field_78809_i = true;
         setRotation(Hair4, 0, 0, -1.815142f);
-        Shape7 = new ModelRenderer(this,  61, 0);
-        Shape7.func_78789_a(0, 0, 0, 5, 5, 4);
-        Shape7.func_78793_a(3, -1, -1.95f);
-        Shape7.func_78787_b(256, 256);
-        Shape7.field_78809_i = true;
-        setRotation(Shape7, 0, 0, -0.8552113f);
+        Hair7 = new ModelRenderer(this,  61, 0);
+        Hair7.func_78789_a(0, 0, 0, 5, 5, 4);
+        Hair7.func_78793_a(3, -1, -1.95f);
+        Hair7.func_78787_b(256, 256);
+        Hair7.field_78809_i = true;
+        setRotation(Hair7, 0, 0, -0.8552113f);
         Hair5 = new ModelRenderer(this, 61, 0);
         Hair5.func_78789_a(0, 0, 0, 6, 6, 4);
         Hair5.func_78793_a(-0.8f, -1, -1.95f);
@@ -220,7 +220,7 @@ public class malachite_model extends ModelBase {
         Pupil1.func_78785_a(scale);
         Pupil2.func_78785_a(scale);
         Hair4.func_78785_a(scale);
-        Shape7.func_78785_a(scale);
+        Hair7.func_78785_a(scale);
         Hair5.func_78785_a(scale);
         Hair6.func_78785_a(scale);
         Torso.func_78785_a(scale);
