@@ -6,7 +6,7 @@ import net.minecraft.entity.Entity;
 
 /**
  * Builds a fixed figure of 38 ModelRenderer parts. Only the constructor places them, and
- * func_78088_a passes each one f5 in the same order the fields are declared.
+ * func_78088_a passes each one the scale in the same order the fields are declared.
  */
 public class lapislazuli_model extends ModelBase
 {
@@ -305,53 +305,53 @@ public class lapislazuli_model extends ModelBase
 	
 	/**
 	 * Every part built in the constructor must appear below. A field left out is still constructed
-	 * but never receives f5.
+	 * but never receives the scale.
 	 */
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// This runs before the part calls so that whatever super.func_78087_a sets is already in
 		// place for them.
-		setRotationAngles(f, f1, f2, f3, f4, f5);
-		Head.func_78785_a(f5);
-		Eye1.func_78785_a(f5);
-		Pupil1.func_78785_a(f5);
-		Pupil2.func_78785_a(f5);
-		Eye2.func_78785_a(f5);
-		Nose.func_78785_a(f5);
-		Hair1.func_78785_a(f5);
-		Hair2.func_78785_a(f5);
-		Hair3.func_78785_a(f5);
-		Neck.func_78785_a(f5);
-		Torso.func_78785_a(f5);
-		Hair4.func_78785_a(f5);
-		Hair5.func_78785_a(f5);
-		Hair6.func_78785_a(f5);
-		Hair7.func_78785_a(f5);
-		Hair8.func_78785_a(f5);
-		Hair9.func_78785_a(f5);
-		Hair10.func_78785_a(f5);
-		Hair11.func_78785_a(f5);
-		Hair12.func_78785_a(f5);
-		Hair13.func_78785_a(f5);
-		Hair14.func_78785_a(f5);
-		Hair15.func_78785_a(f5);
-		Chest.func_78785_a(f5);
-		Waist.func_78785_a(f5);
-		Gem.func_78785_a(f5);
-		Hair16.func_78785_a(f5);
-		DressTop.func_78785_a(f5);
-		DressMid.func_78785_a(f5);
-		Leg2.func_78785_a(f5);
-		Leg1.func_78785_a(f5);
-		Foot2.func_78785_a(f5);
-		Foot1.func_78785_a(f5);
-		DressBottom.func_78785_a(f5);
-		Arm2.func_78785_a(f5);
-		Arm1.func_78785_a(f5);
-		Hair17.func_78785_a(f5);
-		Hair18.func_78785_a(f5);
+		setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		Head.func_78785_a(scale);
+		Eye1.func_78785_a(scale);
+		Pupil1.func_78785_a(scale);
+		Pupil2.func_78785_a(scale);
+		Eye2.func_78785_a(scale);
+		Nose.func_78785_a(scale);
+		Hair1.func_78785_a(scale);
+		Hair2.func_78785_a(scale);
+		Hair3.func_78785_a(scale);
+		Neck.func_78785_a(scale);
+		Torso.func_78785_a(scale);
+		Hair4.func_78785_a(scale);
+		Hair5.func_78785_a(scale);
+		Hair6.func_78785_a(scale);
+		Hair7.func_78785_a(scale);
+		Hair8.func_78785_a(scale);
+		Hair9.func_78785_a(scale);
+		Hair10.func_78785_a(scale);
+		Hair11.func_78785_a(scale);
+		Hair12.func_78785_a(scale);
+		Hair13.func_78785_a(scale);
+		Hair14.func_78785_a(scale);
+		Hair15.func_78785_a(scale);
+		Chest.func_78785_a(scale);
+		Waist.func_78785_a(scale);
+		Gem.func_78785_a(scale);
+		Hair16.func_78785_a(scale);
+		DressTop.func_78785_a(scale);
+		DressMid.func_78785_a(scale);
+		Leg2.func_78785_a(scale);
+		Leg1.func_78785_a(scale);
+		Foot2.func_78785_a(scale);
+		Foot1.func_78785_a(scale);
+		DressBottom.func_78785_a(scale);
+		Arm2.func_78785_a(scale);
+		Arm1.func_78785_a(scale);
+		Hair17.func_78785_a(scale);
+		Hair18.func_78785_a(scale);
 	}
 	
 	/**
@@ -367,10 +367,10 @@ public class lapislazuli_model extends ModelBase
 
 	/**
 	 * The entity argument to super.func_78087_a is always null here, even when func_78088_a
-	 * received one. f to f5 pass through unchanged.
+	 * received one. limbSwing to scale pass through unchanged.
 	 */
-	public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
+	public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
-		super.func_78087_a(f, f1, f2, f3, f4, f5, null);
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
 	}
 }

@@ -487,61 +487,61 @@ public class rose_model extends ModelBase{
     }
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		// The super call and setRotationAngles run before any part is handled, so the angles set
 		// for this frame apply to every call below.
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-		setRotationAngles(f, f1, f2, f3, f4, f5);
-		// Every part made in the constructor must be listed here with f5. A part left out is built
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		// Every part made in the constructor must be listed here with scale. A part left out is built
 		// but never drawn. The list order runs hair, head, neck, body, arms and then dress.
-		hair_1.func_78785_a(f5);
-		hair_2.func_78785_a(f5);
-		hair_3.func_78785_a(f5);
-		hair_4.func_78785_a(f5);
-		hair_5.func_78785_a(f5);
-		hair_6.func_78785_a(f5);
-		hair_7.func_78785_a(f5);
-		hair_8.func_78785_a(f5);
-		hair_9.func_78785_a(f5);
-		hair_10.func_78785_a(f5);
-		hair_11.func_78785_a(f5);
-		hair_12.func_78785_a(f5);
-		hair_13.func_78785_a(f5);
-		hair_14.func_78785_a(f5);
-		hair_15.func_78785_a(f5);
-		hair_16.func_78785_a(f5);
-		hair_17.func_78785_a(f5);
-		hair_18.func_78785_a(f5);
-		head_1.func_78785_a(f5);
-		head_2.func_78785_a(f5);
-		neck.func_78785_a(f5);
-		chest.func_78785_a(f5);
-		right_upper_arm.func_78785_a(f5);
-		right_lower_arm.func_78785_a(f5);
-		right_hand.func_78785_a(f5);
-		left_upper_arm.func_78785_a(f5);
-		left_lower_arm.func_78785_a(f5);
-		left_hand.func_78785_a(f5);
-		waist.func_78785_a(f5);
-		dress_1.func_78785_a(f5);
-		dress_2.func_78785_a(f5);
-		dress_3.func_78785_a(f5);
-		dress_4.func_78785_a(f5);
-		dress_5.func_78785_a(f5);
-		dress_6.func_78785_a(f5);
-		dress_7.func_78785_a(f5);
-		dress_8.func_78785_a(f5);
-		dress_9.func_78785_a(f5);
-		dress_10.func_78785_a(f5);
-		dress_11.func_78785_a(f5);
-		dress_12.func_78785_a(f5);
-		dress_13.func_78785_a(f5);
-		dress_14.func_78785_a(f5);
-		dress_15.func_78785_a(f5);
-		dress_16.func_78785_a(f5);
-		dress_17.func_78785_a(f5);
-		dress_18.func_78785_a(f5);
-		dress_19.func_78785_a(f5);
+		hair_1.func_78785_a(scale);
+		hair_2.func_78785_a(scale);
+		hair_3.func_78785_a(scale);
+		hair_4.func_78785_a(scale);
+		hair_5.func_78785_a(scale);
+		hair_6.func_78785_a(scale);
+		hair_7.func_78785_a(scale);
+		hair_8.func_78785_a(scale);
+		hair_9.func_78785_a(scale);
+		hair_10.func_78785_a(scale);
+		hair_11.func_78785_a(scale);
+		hair_12.func_78785_a(scale);
+		hair_13.func_78785_a(scale);
+		hair_14.func_78785_a(scale);
+		hair_15.func_78785_a(scale);
+		hair_16.func_78785_a(scale);
+		hair_17.func_78785_a(scale);
+		hair_18.func_78785_a(scale);
+		head_1.func_78785_a(scale);
+		head_2.func_78785_a(scale);
+		neck.func_78785_a(scale);
+		chest.func_78785_a(scale);
+		right_upper_arm.func_78785_a(scale);
+		right_lower_arm.func_78785_a(scale);
+		right_hand.func_78785_a(scale);
+		left_upper_arm.func_78785_a(scale);
+		left_lower_arm.func_78785_a(scale);
+		left_hand.func_78785_a(scale);
+		waist.func_78785_a(scale);
+		dress_1.func_78785_a(scale);
+		dress_2.func_78785_a(scale);
+		dress_3.func_78785_a(scale);
+		dress_4.func_78785_a(scale);
+		dress_5.func_78785_a(scale);
+		dress_6.func_78785_a(scale);
+		dress_7.func_78785_a(scale);
+		dress_8.func_78785_a(scale);
+		dress_9.func_78785_a(scale);
+		dress_10.func_78785_a(scale);
+		dress_11.func_78785_a(scale);
+		dress_12.func_78785_a(scale);
+		dress_13.func_78785_a(scale);
+		dress_14.func_78785_a(scale);
+		dress_15.func_78785_a(scale);
+		dress_16.func_78785_a(scale);
+		dress_17.func_78785_a(scale);
+		dress_18.func_78785_a(scale);
+		dress_19.func_78785_a(scale);
 
 	}
 	/**
@@ -558,7 +558,7 @@ public class rose_model extends ModelBase{
 	 * This only forwards to the parent with no entity, so it does not change any of the angles set
 	 * in the constructor.
 	 */
-	public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_78087_a(f, f1, f2, f3, f4, f5, null);
+	public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
 	}
 }
